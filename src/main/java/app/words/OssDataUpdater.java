@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -50,7 +51,7 @@ public class OssDataUpdater {
 
     /**
      * Download a fixed object from OSS into the external cache directory.
-     * The download runs asynchronously; the returned flag is the one set so far by the callback.
+     * The download runs asynchronously; the flag is returned once the callback has set it.
      */
     public static boolean downloadWordDb(final Context context) {
         final String objectKey = "files/APP_ID/user/USER_ID/workbook/3/581/0.pdf";
@@ -68,7 +69,7 @@ public class OssDataUpdater {
         // thread; a missing object or an error skips the download.
         if (objectExists(context)) {
             OSS client = createOssClient(context);
-            client.asyncGetObject(getRequest, new OSSCompletedCallback<GetObjectRequest, GetObjectResult>() {
+            OSSAsyncTask task = client.asyncGetObject(getRequest, new OSSCompletedCallback<GetObjectRequest, GetObjectResult>() {
                 @Override
                 public void onSuccess(GetObjectRequest request, GetObjectResult result) {
                     long contentLength = result.getContentLength();
@@ -133,6 +134,7 @@ public class OssDataUpdater {
                     downloadSuccess[0] = false;
                 }
             });
+            task.waitUntilFinished();
         }
         return downloadSuccess[0];
     }

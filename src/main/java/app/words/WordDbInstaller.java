@@ -3,8 +3,6 @@ package app.words;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import com.bravano.vvportal.BaseApplication;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -16,13 +14,13 @@ import java.io.OutputStream;
 public class WordDbInstaller {
 
     /**
-     * If the words.db file does not yet exist at /data/data/<package>/databases/words.db,
+     * If the words.db file does not yet exist at context.getDatabasePath("words.db"),
      * copy it from assets.
      */
     @SuppressLint("SdCardPath")
     public static void copyWordDbFromAssets(Context context) {
         // Determine the path where Android expects databases
-        String destDir = "/data/data/" + BaseApplication.instance.getApplicationInfo().packageName + "/databases/";
+        String destDir = context.getDatabasePath("words.db").getParent() + "/";
         // Copies only once: an existing words.db is kept and never replaced by the asset.
         File destFile = new File(destDir + "words.db");
 

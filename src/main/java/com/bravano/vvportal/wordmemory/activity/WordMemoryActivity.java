@@ -26,6 +26,7 @@ import cn.seph.portal.R;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.dialogs.TipDialog;
 import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.kongzue.dialogx.style.MaterialStyle;
 
 import java.io.File;
 
@@ -148,6 +149,7 @@ public class WordMemoryActivity extends Activity {
     public void onReturnClick() {
         //点击退出背单词模式
         Log.v("WordMemoryActivity"," 退出背单词模式 ");
+        finish();
     }
 
     /**
@@ -200,7 +202,7 @@ public class WordMemoryActivity extends Activity {
 
         // Assigned before WaitDialog.show so that the wait dialog is created with this global
         // style.
-        DialogX.globalStyle = new g7.a_2();
+        DialogX.globalStyle = new MaterialStyle();
         WaitDialog.show("Please Wait!");
 
         // 数据准备

@@ -160,7 +160,7 @@ public class WordsBookDetailActivity extends Activity {
             pageViews.add(view3);
         }
 
-        tabLayout.c(tabListener);
+        tabLayout.addOnTabSelectedListener(tabListener);
         // Tabs take their titles from getPageTitle once the adapter below is set.
         tabLayout.setupWithViewPager(viewPager);
 
@@ -236,24 +236,24 @@ public class WordsBookDetailActivity extends Activity {
     }
 
     /**
-     * Passed to tabLayout.c. Method b shows the search icon only when tab.h() yields "全部单词", the
+     * Passed to addOnTabSelectedListener. onTabSelected shows the search icon only when getText() is "全部单词", the
      * first BOOK tab title.
      */
-    private TabLayout.d_2 tabListener = new TabLayout.d_2() {
+    private TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void a(TabLayout.g_2 tab) {
-            Log.e("TT", "onTabReselected" + tab.h().toString());
+        public void onTabReselected(TabLayout.Tab tab) {
+            Log.e("TT", "onTabReselected" + tab.getText().toString());
             // 重复点击时的操作
         }
 
         @Override
-        public void b(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             // 页面被选中
-            Log.e("TT", "onTabSelected:" + tab.h().toString() + tab.f());
+            Log.e("TT", "onTabSelected:" + tab.getText().toString() + tab.getPosition());
 
             //生词本 / 熟词本： 无
             //排序本： 显示
-            if ( tab.h().toString().equals("全部单词") ){
+            if ( tab.getText().toString().equals("全部单词") ){
                 // Same tint and visibility as the BOOK_PIC start case.
                 iv_search.setColorFilter(Color.BLACK);
                 iv_search.setVisibility(View.VISIBLE);
@@ -264,9 +264,9 @@ public class WordsBookDetailActivity extends Activity {
         }
 
         @Override
-        public void c(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
             // 页面被取消选择
-            Log.e("TT", "onTabUnselected" + tab.h().toString());
+            Log.e("TT", "onTabUnselected" + tab.getText().toString());
         }
     };
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cn.seph.afYDxB.R;
+import cn.seph.portal.R;
 
 import java.util.List;
 

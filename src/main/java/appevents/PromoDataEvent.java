@@ -1,0 +1,4 @@
+package appevents;
+
+public class PromoDataEvent {
+}

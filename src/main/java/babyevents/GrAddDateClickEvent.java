@@ -1,0 +1,4 @@
+package babyevents;
+
+public class GrAddDateClickEvent {
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.activity;
+
+public class CommentActivity {
+    public void getCommentInfo(appevents.CommentInfoEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.activity;
+
+public class PDFVideoActivity {
+    public void onLessonDownloadOk(downloadevents.LessonDownloadOkEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.baby;
+
+public class BabyGRAddFragment {
+    public void onDatePicked(commonevents.DatePickedEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.course.ui;
+
+public class CourseDetailUIModelMuke {
+    public void setTopBarHideEvent(courseevents.TopBarHideEvent event) { }
+}

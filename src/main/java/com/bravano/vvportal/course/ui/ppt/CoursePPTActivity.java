@@ -1,0 +1,5 @@
+package com.bravano.vvportal.course.ui.ppt;
+
+public class CoursePPTActivity {
+    public void onPPTMenuClick(courseevents.PptMenuClickEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.evaluate;
+
+public class EvaluateFragment {
+    public void onCommitClick(appevents.CommitClickEvent event) { }
+}

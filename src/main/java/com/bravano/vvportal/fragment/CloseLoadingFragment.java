@@ -1,0 +1,5 @@
+package com.bravano.vvportal.fragment;
+
+public class CloseLoadingFragment {
+    public void CloseLoadingEvent(appevents.CloseLoadingEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.fragment;
+
+public class NewsFragment {
+    public void onNewsPraise(appevents.NewsPraiseEvent event) { }
+}

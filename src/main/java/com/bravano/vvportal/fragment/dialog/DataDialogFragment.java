@@ -1,0 +1,5 @@
+package com.bravano.vvportal.fragment.dialog;
+
+public class DataDialogFragment {
+    public void onDataEvent(dataevents.DialogDataEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.loading;
+
+public class ViewerLoadingFragment {
+    public void FirstVideoLessonEvent(loadingevents.FirstVideoLessonEvent event) { }
+}

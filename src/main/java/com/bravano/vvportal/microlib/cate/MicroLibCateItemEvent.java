@@ -1,0 +1,4 @@
+package com.bravano.vvportal.microlib.cate;
+
+public class MicroLibCateItemEvent {
+}

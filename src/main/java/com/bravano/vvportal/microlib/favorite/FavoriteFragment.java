@@ -1,0 +1,5 @@
+package com.bravano.vvportal.microlib.favorite;
+
+public class FavoriteFragment {
+    public void onItemFavEvent(microlibevents.ItemFavEvent event) { }
+}

@@ -1,0 +1,4 @@
+package com.bravano.vvportal.microlib.search;
+
+public class MicroLibSearchReqEvent {
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.personal;
+
+public class BookcaseFragment {
+    public void onCollChange(appevents.CollChangeEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.personal;
+
+public class ChangePasswordFragment {
+    public void onChangePWDResponse(loginevents.ChangePwdResponseEvent event) { }
+}

@@ -1,0 +1,6 @@
+package com.bravano.vvportal.personal;
+
+public class UserDataFragment {
+    public void onQuitViewer(appevents.QuitViewerEvent event) { }
+    public void onGetDataFromServer(remoteevents.GetDataFromServerEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.splash;
+
+public class WelcomeActivityBeforInit {
+    public void QuitEvent(splashevents.QuitEvent event) { }
+}

@@ -1,0 +1,5 @@
+package com.bravano.vvportal.training;
+
+public class TrainingDetailHourJobFragment {
+    public void onTrainingJobReturn(trainingevents.TrainingJobReturnEvent event) { }
+}

@@ -1,0 +1,4 @@
+package commonevents;
+
+public class ProvincePickedEvent {
+}

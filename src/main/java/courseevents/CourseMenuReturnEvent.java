@@ -1,0 +1,4 @@
+package courseevents;
+
+public class CourseMenuReturnEvent {
+}

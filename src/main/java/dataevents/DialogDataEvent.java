@@ -1,0 +1,4 @@
+package dataevents;
+
+public class DialogDataEvent {
+}

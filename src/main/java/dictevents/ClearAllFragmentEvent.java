@@ -1,0 +1,4 @@
+package dictevents;
+
+public class ClearAllFragmentEvent {
+}

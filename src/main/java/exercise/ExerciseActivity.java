@@ -1,0 +1,9 @@
+package exercise;
+
+public class ExerciseActivity {
+    public void clearVideoEvent(exercise.ClearVideoEvent event) { }
+    public void acceptRefreshPageEvent(viewerevents.AcceptRefreshPageEvent event) { }
+    public void onQuestionCheckClick(viewerevents.QuestionCheckClickEvent event) { }
+    public void onCommitAnswer(questionevents.CommitAnswerEvent event) { }
+    public void highlightAnswerBlank(questionevents.HighlightAnswerBlankEvent event) { }
+}

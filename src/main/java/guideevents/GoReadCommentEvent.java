@@ -1,0 +1,4 @@
+package guideevents;
+
+public class GoReadCommentEvent {
+}

@@ -1,0 +1,4 @@
+package loginevents;
+
+public class CloseRegisterResultEvent {
+}

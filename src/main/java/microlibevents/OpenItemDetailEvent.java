@@ -1,0 +1,4 @@
+package microlibevents;
+
+public class OpenItemDetailEvent {
+}

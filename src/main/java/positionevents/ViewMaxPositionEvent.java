@@ -1,0 +1,4 @@
+package positionevents;
+
+public class ViewMaxPositionEvent {
+}

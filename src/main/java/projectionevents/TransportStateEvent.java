@@ -1,0 +1,4 @@
+package projectionevents;
+
+public class TransportStateEvent {
+}

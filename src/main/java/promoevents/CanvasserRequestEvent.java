@@ -1,0 +1,4 @@
+package promoevents;
+
+public class CanvasserRequestEvent {
+}

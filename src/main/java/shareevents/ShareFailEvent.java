@@ -1,0 +1,4 @@
+package shareevents;
+
+public class ShareFailEvent {
+}

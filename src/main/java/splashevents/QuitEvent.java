@@ -1,0 +1,4 @@
+package splashevents;
+
+public class QuitEvent {
+}

@@ -1,0 +1,4 @@
+package vipevents;
+
+public class CloseGoodsEvent {
+}
