@@ -1,8 +1,11 @@
 package cn.seph.portal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import com.bravano.vvportal.BaseApplication;
 import com.bravano.vvportal.personal.BookcaseFragment;
@@ -19,12 +22,16 @@ public class AppStartTest extends AppTest {
 
     @Test
     public void theManifestsApplicationJoinsThePartsAndTheLauncherComesUp() {
-        assertSame(RuntimeEnvironment.getApplication(), BaseApplication.instance);
-        WordMemoryActivity activity = Robolectric.buildActivity(WordMemoryActivity.class).setup().get();
-        assertNotNull(activity.findViewById(R.id.wm_return));
+        BaseApplication app = BaseApplication.instance;
+        assertSame(RuntimeEnvironment.getApplication(), app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(WordMemoryActivity.class.getName(), launch.getComponent().getClassName());
+        WordMemoryActivity activity = Robolectric.buildActivity(WordMemoryActivity.class, launch).setup().get();
+        // bound by WordMemoryActivity_ViewBinding
+        assertTrue(activity.findViewById(R.id.wm_return).hasOnClickListeners());
 
         EventBus.getDefault().register(new BookcaseFragment());
         assertTrue(EventBus.getDefault().hasSubscriberForEvent(CollChangeEvent.class));
-        assertNotNull(BaseApplication.instance.wordsDatabase.getOpenHelper());
+        assertNotNull(app.wordsDatabase.getOpenHelper());
     }
 }
