@@ -236,8 +236,8 @@ public class WordsBookDetailActivity extends Activity {
     }
 
     /**
-     * Passed to addOnTabSelectedListener. onTabSelected shows the search icon only when getText() is "全部单词", the
-     * first BOOK tab title.
+     * Passed to addOnTabSelectedListener. onTabSelected shows the search icon only when the tab's
+     * text is "全部单词", the first BOOK tab title.
      */
     private TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
         @Override
