@@ -1,6 +1,5 @@
 package app.words;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 
 import java.io.File;
@@ -17,7 +16,6 @@ public class WordDbInstaller {
      * If the words.db file does not yet exist at context.getDatabasePath("words.db"),
      * copy it from assets.
      */
-    @SuppressLint("SdCardPath")
     public static void copyWordDbFromAssets(Context context) {
         // Determine the path where Android expects databases
         String destDir = context.getDatabasePath("words.db").getParent() + "/";

@@ -2,6 +2,7 @@ package cn.seph.portal;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +86,7 @@ public class OnlineUpdateTest extends AppTest {
 
         assertEquals("Fail!", WaitDialog.getMessage().toString());
         assertTrue(activity.isFinishing());
-        assertEquals(false, OssDataUpdater.downloadWordDb(activity));
+        assertFalse(OssDataUpdater.downloadWordDb(activity));
     }
 
     @Test
