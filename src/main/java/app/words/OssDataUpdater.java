@@ -20,9 +20,10 @@ import dc.RequestWorker;
 import dc.ResponseCallback;
 import dc.ResponseParser;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -81,30 +82,35 @@ public class OssDataUpdater {
                         int offset = 0;
                         byte[] buffer = new byte[length];
                         // A single read may return fewer bytes than requested, so the loop
-                        // continues until offset reaches the full length.
-                        while (offset < contentLength) {
-                            try {
-                                int read = result.getObjectContent().read(buffer, offset, length - offset);
+                        // continues until offset reaches the full length. A stream that ends early
+                        // or fails leaves the flag false.
+                        try (InputStream content = result.getObjectContent()) {
+                            while (offset < contentLength) {
+                                int read = content.read(buffer, offset, length - offset);
+                                if (read < 0) {
+                                    throw new EOFException("object ended after " + offset + " of " + length + " bytes");
+                                }
                                 offset += read;
-                            } catch (Exception e) {
-                                OSSLog.logInfo(e.toString());
                             }
+                        } catch (Exception e) {
+                            OSSLog.logInfo(e.toString());
+                            return;
                         }
 
                         String localDir = null;
                         try {
                             localDir = context.getExternalCacheDir().getCanonicalPath();
-                        } catch (IOException e) {
+                        } catch (Exception e) {
+                            // No external cache folder (storage unavailable) leaves the flag false.
                             e.printStackTrace();
+                            return;
                         }
                         // Saves under the key's last path segment, e.g. ".../581/0.pdf" becomes
                         // "0.pdf" in the cache directory.
                         File outFile = new File(localDir, wordDbPath.substring(wordDbPath.lastIndexOf("/") + 1));
                         Log.e("DataUpdatesTools", "本地文件路径: " + localDir.toString());
-                        try {
-                            FileOutputStream fos = new FileOutputStream(outFile);
+                        try (FileOutputStream fos = new FileOutputStream(outFile)) {
                             fos.write(buffer);
-                            fos.close();
                             Log.e("DataUpdatesTools", "文件下载成功 " + outFile);
                             downloadSuccess[0] = true;
                         } catch (Exception e) {
@@ -113,7 +119,8 @@ public class OssDataUpdater {
                             downloadSuccess[0] = false;
                         }
                     }
-                    // Logged whether or not the file was actually written.
+                    // Logged whether or not the file was actually written, unless the read or the
+                    // cache folder failed.
                     Log.d("DataUpdatesTools", "DownloadSuccess");
                     Log.d("DataUpdatesTools", result.getContentLength() + "");
                 }

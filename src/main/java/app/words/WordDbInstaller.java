@@ -33,9 +33,8 @@ public class WordDbInstaller {
             destFolder.mkdir();
         }
 
-        try {
-            InputStream is = context.getAssets().open("words.db");
-            OutputStream os = new FileOutputStream(destDir + "words.db");
+        try (InputStream is = context.getAssets().open("words.db");
+             OutputStream os = new FileOutputStream(destDir + "words.db")) {
 
             byte[] data = new byte[1024];
             int count;
@@ -44,10 +43,10 @@ public class WordDbInstaller {
                 os.write(data, 0, count);
             }
             os.flush();
-            os.close();
-            is.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // A copy that failed midway is removed, so the next start copies it again.
+            destFile.delete();
         }
     }
 }

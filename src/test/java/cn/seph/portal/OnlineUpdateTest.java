@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -43,6 +45,10 @@ public class OnlineUpdateTest extends AppTest {
 
     private void startStandIns(String bucket) throws Exception {
         oss = StandIns.startOss(0, Paths.get("stubs/oss"));
+        startBackend(bucket);
+    }
+
+    private void startBackend(String bucket) throws Exception {
         backend = StandIns.startBackend(0, "http://127.0.0.1:" + oss.getAddress().getPort(), "oss-cn-local", bucket,
                 Paths.get("stubs/books.tsv"));
         RequestWorker.backendUrl = "http://127.0.0.1:" + backend.getAddress().getPort();
@@ -87,6 +93,27 @@ public class OnlineUpdateTest extends AppTest {
         assertEquals("Fail!", WaitDialog.getMessage().toString());
         assertTrue(activity.isFinishing());
         assertFalse(OssDataUpdater.downloadWordDb(activity));
+    }
+
+    @Test
+    public void aDownloadThatDropsHalfwayIsAFailure() throws Exception {
+        // an OSS that sends half of the object, then closes the connection
+        oss = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        oss.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, exchange.getRequestMethod().equals("HEAD") ? -1 : 100);
+            if (exchange.getRequestMethod().equals("GET")) {
+                exchange.getResponseBody().write(new byte[50]);
+            }
+            exchange.close();
+        });
+        oss.start();
+        startBackend("word-books");
+        OssDataUpdater.fetchOssConfig();
+        waitForRequests();
+
+        // on the executor, so that a download that never ends fails the test
+        assertFalse(BaseApplication.instance.executor.submit(() -> OssDataUpdater.downloadWordDb(BaseApplication.instance))
+                .get(30, TimeUnit.SECONDS));
     }
 
     @Test

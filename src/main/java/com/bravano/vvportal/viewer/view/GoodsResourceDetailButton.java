@@ -14,8 +14,8 @@ import cn.seph.portal.R;
 import util.TextViewUtil;
 
 /**
- * Compound view: every constructor inflates layout_goods_recources into this view, and the child
- * views are bound later in onFinishInflate.
+ * Compound view: every constructor inflates layout_goods_recources into this view and binds the
+ * child views; onFinishInflate binds them again when the view comes from XML.
  */
 public class GoodsResourceDetailButton extends RelativeLayout {
 
@@ -46,8 +46,7 @@ public class GoodsResourceDetailButton extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        // This is the only place binding happens. It runs when this view is inflated from XML; an
-        // instance built with new keeps null fields, so setIcon and setText would throw.
+        // Runs when this view is inflated from XML; the constructors have already bound the fields.
         ButterKnife.bind(this);
     }
 
@@ -57,6 +56,7 @@ public class GoodsResourceDetailButton extends RelativeLayout {
      */
     protected void inflateLayout(Context context) {
         inflate(context, R.layout.layout_goods_recources, this);
+        ButterKnife.bind(this);
     }
 
     public void setIcon(int res) {

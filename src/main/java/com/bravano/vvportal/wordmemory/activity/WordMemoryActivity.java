@@ -247,7 +247,7 @@ public class WordMemoryActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        TipDialog.show("Fail!", WaitDialog.TYPE.SUCCESS);
+                        TipDialog.show("Fail!", WaitDialog.TYPE.ERROR);
                     }
                 }, 2000);
                 // No return follows, so the download below still runs without book data.
@@ -263,7 +263,7 @@ public class WordMemoryActivity extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        TipDialog.show("Fail!", WaitDialog.TYPE.SUCCESS);
+                        TipDialog.show("Fail!", WaitDialog.TYPE.ERROR);
                     }
                 }, 2000);
                 onReturnClick();

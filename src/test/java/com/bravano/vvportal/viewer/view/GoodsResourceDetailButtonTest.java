@@ -26,4 +26,14 @@ public class GoodsResourceDetailButtonTest extends AppTest {
         assertEquals(android.R.drawable.ic_delete, shadowOf(button.icon.getDrawable()).getCreatedFromResId());
         assertEquals(button.findViewById(R.id.iv_goods_print), button.printbtn);
     }
+
+    @Test
+    public void madeInCodeTheButtonShowsItsTextAndIcon() {
+        GoodsResourceDetailButton button = new GoodsResourceDetailButton(RuntimeEnvironment.getApplication());
+
+        button.setText("资源详情");
+        assertEquals("资源详情", button.title.getText().toString());
+        button.setIcon(android.R.drawable.ic_delete);
+        assertEquals(android.R.drawable.ic_delete, shadowOf(button.icon.getDrawable()).getCreatedFromResId());
+    }
 }
