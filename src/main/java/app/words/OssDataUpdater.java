@@ -108,7 +108,7 @@ public class OssDataUpdater {
                         // Saves under the key's last path segment, e.g. ".../581/0.pdf" becomes
                         // "0.pdf" in the cache directory.
                         File outFile = new File(localDir, wordDbPath.substring(wordDbPath.lastIndexOf("/") + 1));
-                        Log.e("DataUpdatesTools", "本地文件路径: " + localDir.toString());
+                        Log.e("DataUpdatesTools", "本地文件路径: " + localDir);
                         try (FileOutputStream fos = new FileOutputStream(outFile)) {
                             fos.write(buffer);
                             Log.e("DataUpdatesTools", "文件下载成功 " + outFile);
@@ -190,10 +190,10 @@ public class OssDataUpdater {
     /**
      * Fetch word-book info (db path) from backend using provided IDs.
      */
-    public static void fetchWordBookInfo(String param1, String param2) {
+    public static void fetchWordBookInfo(String bookId, String bookIdentifier) {
         // Both IDs are passed through unchanged to the backend request.
         if (RequestWorker.isNetworkAvailable()) {
-            BaseApplication.instance.executor.execute(() -> loadWordBookInfo(param1, param2));
+            BaseApplication.instance.executor.execute(() -> loadWordBookInfo(bookId, bookIdentifier));
         } else {
             Log.v("DataUpdatesTools", "获取查单词书信息成功失败: NETWORK ERROR");
         }
@@ -269,9 +269,9 @@ public class OssDataUpdater {
     /**
      * Load word-book info from backend API and extract wordDbPath.
      */
-    private static void loadWordBookInfo(String param1, String param2) {
+    private static void loadWordBookInfo(String bookId, String bookIdentifier) {
         try {
-            RequestWorker.requestWordBookInfo(param1, param2, new ResponseCallback() {
+            RequestWorker.requestWordBookInfo(bookId, bookIdentifier, new ResponseCallback() {
                 @Override
                 public void onResponse(String response, Map<String, String> headers) {
                     try {

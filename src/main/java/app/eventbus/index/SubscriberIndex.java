@@ -967,13 +967,6 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // even when its parent has an entry. On null, EventBus scans that class by reflection for
         // @Subscribe methods instead. A null argument also returns null, since HashMap allows
         // looking up a null key.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        // Both branches hand back the map value unchanged, so callers get null for any class not
-        // listed above.
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }

@@ -173,7 +173,7 @@ public class WordMemoryActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // 设置状态栏为透明
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             // These flags let content draw under the status and navigation bars, and the
             // transparent colours below let it show through. The colour setters need API 21, hence
@@ -227,12 +227,12 @@ public class WordMemoryActivity extends Activity {
     private boolean prepareDatabase(Context context,String DB_NAME) {
 
         // 检测数据库是否已经存在
-        final File DbFile_Dir = context.getDatabasePath  (DB_NAME );
-        Log.v( "WordMemoryActivity"," 数据库是否已经存在： DB_Name==" + DB_NAME + " 是否存在== " + DbFile_Dir.exists() );
+        final File dbFile = context.getDatabasePath  (DB_NAME );
+        Log.v( "WordMemoryActivity"," 数据库是否已经存在： DB_Name==" + DB_NAME + " 是否存在== " + dbFile.exists() );
 
         // If the file exists, config, book info and the database are fetched through
         // OssDataUpdater. Otherwise only the local copy is installed and checked.
-        if ( DbFile_Dir.exists() ) { //已存在
+        if ( dbFile.exists() ) { //已存在
 
             OssDataUpdater.fetchOssConfig();
 
@@ -291,7 +291,7 @@ public class WordMemoryActivity extends Activity {
 
         // Re-checks DB_NAME after the steps above. testDatabase installs under "words", so this
         // can still be false after the else branch.
-        return DbFile_Dir.exists();
+        return dbFile.exists();
     }
 
     /**

@@ -55,7 +55,7 @@ public class WordsBookDetailActivity extends Activity {
     /**
      * One list shared by every page's adapter.
      */
-    private List wordItems = new ArrayList<String>();
+    private List<String> wordItems = new ArrayList<>();
 
     private RecyclerView firstRecordView;
 
@@ -121,14 +121,14 @@ public class WordsBookDetailActivity extends Activity {
             // Only "WORDS" takes this branch; every other title builds the three BOOK pages.
             Log.e("标签页", "添加布局：WORDS ");
             View view4 = getLayoutInflater().inflate(R.layout.view4, null);
-            firstRecordView = (RecyclerView) view4.findViewById(R.id.record_view_w);
+            firstRecordView = view4.findViewById(R.id.record_view_w);
             firstRecordView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             // Both WORDS pages get the same list, with 0 as the second argument.
             firstRecordView.setAdapter(new WordsRecycleViewAdapter(wordItems,0));
             pageViews.add(view4);
 
             View view5 = getLayoutInflater().inflate(R.layout.view5, null);
-            secondRecordView = (RecyclerView) view5.findViewById(R.id.record_view_w);
+            secondRecordView = view5.findViewById(R.id.record_view_w);
             secondRecordView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             secondRecordView.setAdapter(new WordsRecycleViewAdapter(wordItems,0));
             pageViews.add(view5);
@@ -139,21 +139,21 @@ public class WordsBookDetailActivity extends Activity {
             View view1 = getLayoutInflater().inflate(R.layout.view1, null);
             // Field names don't follow page order: secondRecordView holds page 0, thirdRecordView
             // page 1, and firstRecordView page 2. Only page 1 passes 1 as the second argument.
-            secondRecordView = (RecyclerView) view1.findViewById(R.id.record_view_w);
+            secondRecordView = view1.findViewById(R.id.record_view_w);
             secondRecordView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             secondRecordView.setAdapter(new WordsRecycleViewAdapter(wordItems,0));
 
             pageViews.add(view1);
 
             View view2 = getLayoutInflater().inflate(R.layout.view2, null);
-            thirdRecordView = (RecyclerView) view2.findViewById(R.id.record_view_w);
+            thirdRecordView = view2.findViewById(R.id.record_view_w);
             thirdRecordView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             thirdRecordView.setAdapter(new WordsRecycleViewAdapter(wordItems,1));
 
             pageViews.add(view2);
 
             View view3 = getLayoutInflater().inflate(R.layout.view3, null);
-            firstRecordView = (RecyclerView) view3.findViewById(R.id.record_view_w);
+            firstRecordView = view3.findViewById(R.id.record_view_w);
             firstRecordView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             firstRecordView.setAdapter(new WordsRecycleViewAdapter(wordItems,0));
 

@@ -34,9 +34,9 @@ public class WordsRecycleViewAdapter extends RecyclerView.Adapter<WordsRecycleVi
      * Keeps the caller's list itself rather than a copy, so later edits to it appear on the next
      * bind.
      */
-    public WordsRecycleViewAdapter(List<String> words, int isVisible) {
+    public WordsRecycleViewAdapter(List<String> words, int tipVisible) {
         this.words = words;
-        this.tipVisible = isVisible;
+        this.tipVisible = tipVisible;
         // A null list throws on toString here and is only logged; construction still completes.
         try {
             Log.e("单词适配器", "WordsRecycleViewAdapter: " + this.words.toString());
