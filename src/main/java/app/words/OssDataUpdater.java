@@ -97,7 +97,7 @@ public class OssDataUpdater {
                             return;
                         }
 
-                        String localDir = null;
+                        String localDir;
                         try {
                             localDir = context.getExternalCacheDir().getCanonicalPath();
                         } catch (Exception e) {
